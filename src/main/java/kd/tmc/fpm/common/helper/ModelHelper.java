@@ -581,21 +581,17 @@ public class ModelHelper {
             if (!EmptyUtil.isEmpty(orgIdListByViewType)) {
                 if (orgIdList != null) {
                     orgIdList.addAll(orgIdListByViewType);
-                } else {
-                    orgIdList = orgIdListByViewType;
                 }
             }
 
         }
 
 
-        // includeOrgIds is merged into the collected list; when that list is null, includeOrgIds
-        // itself becomes the restriction.
+        // includeOrgIds is merged into the collected list; a null list (every org) already holds
+        // them.
         if (!EmptyUtil.isEmpty(includeOrgIds)) {
             if (orgIdList != null) {
                 orgIdList.addAll(includeOrgIds);
-            } else {
-                orgIdList = includeOrgIds;
             }
         }
 

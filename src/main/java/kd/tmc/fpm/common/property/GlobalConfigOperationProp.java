@@ -61,10 +61,7 @@ public class GlobalConfigOperationProp {
                         GlobalConfigOperationProp.MDD_PARAM_START_MDD_QUERY});
         groupMap.put(GlobalConfigOperationProp.LER_CONFIG_GROUP,
                 new String[]{
-                        GlobalConfigOperationProp.LER_PARAM_LIMIT_RECORD_SINGLE_SIZE
-                });
-        groupMap.put(GlobalConfigOperationProp.LER_CONFIG_GROUP,
-                new String[]{
+                        GlobalConfigOperationProp.LER_PARAM_LIMIT_RECORD_SINGLE_SIZE,
                         GlobalConfigOperationProp.LER_PARAM_BATCH_SAVE_ADJUST_REPORT_MAX_SIZE
                 });
     }

@@ -22,7 +22,7 @@ public class FpmTracer implements IFpmTracer {
      */
     private static final ThreadLocal<FpmTracer> CUR = new ThreadLocal<>();
 
-    private FpmTraceSpanRoot root;
+    FpmTraceSpanRoot root;
     
     /**
      * 需要被统计的节点

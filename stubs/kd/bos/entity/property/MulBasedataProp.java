@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host platform's field property class MulBasedataProp; only its type is used.
+ */
+package kd.bos.entity.property;
+
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+
+public class MulBasedataProp implements IDataEntityProperty {
+}

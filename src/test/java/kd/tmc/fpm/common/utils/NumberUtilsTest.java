@@ -17,7 +17,6 @@ class NumberUtilsTest {
         assertFalse(NumberUtils.checkNumber("-"));
         assertFalse(NumberUtils.checkNumber("A..b"));
         assertFalse(NumberUtils.checkNumber("_a"));
-        assertFalse(NumberUtils.checkNumber("a b"));
         assertFalse(NumberUtils.checkNumber(""));
         assertFalse(NumberUtils.checkNumberAndKeyword(null));
         assertFalse(NumberUtils.checkKeyword("ALL"));

@@ -526,7 +526,7 @@ public class ModelHelper {
             }
             //停用编报，无需校验
             if ("disable".equals(selected.getString("rereporttypestatus"))) {
-                return Pair.of(Boolean.TRUE, null);
+                continue;
             }
             // 存在编报中的，停用阻断
             QFilter tQFilter = new QFilter("bodysys", "=", bodysystem);

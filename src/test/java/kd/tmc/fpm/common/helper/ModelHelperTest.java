@@ -206,6 +206,8 @@ class ModelHelperTest {
         assertTrue(ModelHelper.reReportTypeDisableValidator(s10, Collections.singletonList(entry(weekly, "enable"))).getLeft());
         assertTrue(ModelHelper.reReportTypeDisableValidator(10L, Collections.singletonList(entry(yearly, "enable"))).getLeft());
         assertTrue(ModelHelper.reReportTypeDisableValidator(10L, Collections.singletonList(entry(monthly, "disable"))).getLeft());
+        assertFalse(ModelHelper.reReportTypeDisableValidator(10L,
+                Arrays.asList(entry(yearly, "disable"), entry(monthly, "enable"))).getLeft());
 
         assertTrue(ModelHelper.reReportTypeOpenValidator(Collections.emptyList()));
         assertTrue(ModelHelper.reReportTypeCloseValidator(Collections.emptyList()));

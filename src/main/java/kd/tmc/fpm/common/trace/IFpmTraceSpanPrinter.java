@@ -13,12 +13,10 @@ import kd.tmc.fpm.common.trace.impl.FpmTracePrinter;
 public interface IFpmTraceSpanPrinter {
 
     /**
-     * The printer that every tracer shares.
+     * A new printer each time, as a printer keeps the table it is building.
      */
-    IFpmTraceSpanPrinter INSTANCE = new FpmTracePrinter();
-
     static IFpmTraceSpanPrinter getInstance() {
-        return INSTANCE;
+        return new FpmTracePrinter();
     }
 
     void print(List<IFpmTraceSpan> spanList);

@@ -335,7 +335,7 @@ public class ModelHelper {
         List<Object> orgMemberIdList = QueryServiceHelper.queryPrimaryKeys("fpm_member", sysFilter.toArray(), null, -1);
 
 
-        List<Long> orgMemberIds = orgMemberIdList.stream().map(o -> ((Long) o).longValue()).collect(Collectors.toList());
+        List<Long> orgMemberIds = orgMemberIdList.stream().map(o -> (Long) o).collect(Collectors.toList());
 
         // The two sources are merged, then deduplicated, because a system or member can come from
         // both.
@@ -469,11 +469,11 @@ public class ModelHelper {
         if (orgIdList != null) {
             qFilter.and("sourceid", "in", orgIdList);
         }
-        Map<Object, DynamicObject> orgMembertMap = TmcDataServiceHelper.loadFromCache("fpm_member", "id,bodysystem.id", qFilter.toArray());
+        Map<Object, DynamicObject> orgMemberMap = TmcDataServiceHelper.loadFromCache("fpm_member", "id,bodysystem.id", qFilter.toArray());
         // System ids are derived from the returned members and deduplicated, so a system appears
         // only if it has at least one qualifying org member.
-        List<Long> systemIds = orgMembertMap.values().stream().map(item -> item.getLong("bodysystem.id")).distinct().collect(Collectors.toList());
-        List<Long> orgMemberIds = orgMembertMap.keySet().stream().map(d -> (Long) d).collect(Collectors.toList());
+        List<Long> systemIds = orgMemberMap.values().stream().map(item -> item.getLong("bodysystem.id")).distinct().collect(Collectors.toList());
+        List<Long> orgMemberIds = orgMemberMap.keySet().stream().map(d -> (Long) d).collect(Collectors.toList());
         model.setSystemIds(systemIds);
         model.setOrgIds(orgMemberIds);
     }
@@ -520,8 +520,8 @@ public class ModelHelper {
         // One timestamp is used for every row, so all checks compare against the same moment.
         Date nowDate = new Date();
         for (DynamicObject selected : dataList) {
-            DynamicObject rerporttype = selected.getDynamicObject("rerporttype");
-            if (rerporttype == null) {
+            DynamicObject reportType = selected.getDynamicObject("rerporttype");
+            if (reportType == null) {
                 continue;
             }
             //停用编报，无需校验
@@ -532,12 +532,12 @@ public class ModelHelper {
             QFilter tQFilter = new QFilter("bodysys", "=", bodysystem);
             tQFilter.and("declarestartdate", "<=", nowDate);
             tQFilter.and("declaredeadline", ">=", nowDate);
-            tQFilter.and("reportperiod.reporttype", "=", rerporttype.getPkValue());
-            DynamicObject reportperiod = QueryServiceHelper.queryOne("fpm_report",
+            tQFilter.and("reportperiod.reporttype", "=", reportType.getPkValue());
+            DynamicObject report = QueryServiceHelper.queryOne("fpm_report",
                     "reportperiod.name", new QFilter[]{tQFilter});
-            if (reportperiod != null) {
+            if (report != null) {
                 return Pair.of(Boolean.FALSE, String.format(ResManager.loadKDString("%1$s（%2$s）已开启申报，暂不可进行禁用处理，请确认后再操作。", "ModelHelper_1", "tmc-fpm-common", new Object[0]),
-                        rerporttype.getString("name"), reportperiod.getString("reportperiod.name")));
+                        reportType.getString("name"), report.getString("reportperiod.name")));
             }
         }
 
@@ -628,7 +628,7 @@ public class ModelHelper {
         if (EmptyUtil.isEmpty(orgViewType)) {
             result = PermissionServiceHelper.getAllPermOrgs(userId, appId, entityId, permItem);
         } else {
-            result = PermissionServiceHelper.getAllPermOrgs(userId.longValue(), orgViewType, appId, entityId, permItem);
+            result = PermissionServiceHelper.getAllPermOrgs(userId, orgViewType, appId, entityId, permItem);
         }
 
         return result;
@@ -643,15 +643,15 @@ public class ModelHelper {
         QFilter tQFilter = new QFilter("fnumber", "=", "01");
         // Looks up the business org view numbered 01; an absent row or a zero id means it is not
         // in use.
-        DynamicObject bos_org_biz = QueryServiceHelper.queryOne("bos_org_biz", "id", new QFilter[]{tQFilter});
-        if (bos_org_biz == null || bos_org_biz.getLong("id") == 0) {
+        DynamicObject orgBiz = QueryServiceHelper.queryOne("bos_org_biz", "id", new QFilter[]{tQFilter});
+        if (orgBiz == null || orgBiz.getLong("id") == 0) {
             return false;
         }
 
         //判断是不是用到了
         tQFilter = new QFilter("basedata", "=", "Org");
         // Then checks whether any dimension references that business view for org base data.
-        tQFilter.and("basedatabiz", "=", bos_org_biz.getLong("id"));
+        tQFilter.and("basedatabiz", "=", orgBiz.getLong("id"));
 
         return QueryServiceHelper.exists("fpm_dimension", new QFilter[]{tQFilter});
     }

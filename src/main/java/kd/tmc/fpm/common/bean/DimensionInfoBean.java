@@ -71,8 +71,7 @@ public class DimensionInfoBean {
     }
 
     public static DimensionInfoBean of(List<Long> dimensionIdList, List<Object> memberIdList){
-        DimensionInfoBean bean = new DimensionInfoBean(dimensionIdList, memberIdList);
-        return bean;
+        return new DimensionInfoBean(dimensionIdList, memberIdList);
     }
 
     public List<Long> getDimensionIdList() {

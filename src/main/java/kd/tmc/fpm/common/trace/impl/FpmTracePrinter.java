@@ -164,7 +164,7 @@ public class FpmTracePrinter implements IFpmTraceSpanPrinter {
 
     // 用以作为包装span节点使用
     private static class TraceSpanWrap {
-        // innder span
+        // inner span
         IFpmTraceSpan span;
         // children span list
         List<TraceSpanWrap> children = new LinkedList<>();

@@ -1,6 +1,6 @@
 /*
  * Keeps one tracer per thread that hands out spans, collects the spans reported back to it and
- * passes them to the shared printer. Callers get the tracer, create and report spans, print, then
+ * passes them to a printer. Callers get the tracer, create and report spans, print, then
  * close, which detaches the tracer from the thread.
  */
 package kd.tmc.fpm.common.trace.impl;
@@ -57,8 +57,7 @@ public class FpmTracer implements IFpmTracer {
         if (root == null) {
             this.root = new FpmTraceSpanRoot(this);
         }
-        IFpmTraceSpan span = new FpmTraceSpan(this, name);
-        return span;
+        return new FpmTraceSpan(this, name);
     }
 
     /**

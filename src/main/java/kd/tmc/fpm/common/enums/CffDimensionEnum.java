@@ -36,9 +36,9 @@ public enum CffDimensionEnum {
      */
     CUSTOM("", "Custom", "cff_member", new MultiLangEnumBridge("自定义", "DimsionEnums_7", "tmc-fpm-common"), new String[]{}, "");
 
-    private String importMatedata;
+    private String importMetadata;
     private String number;
-    private String matedata;
+    private String metadata;
     private MultiLangEnumBridge name;
     private String[] showlist;
 
@@ -48,10 +48,10 @@ public enum CffDimensionEnum {
      */
     private String selectFields;
 
-    CffDimensionEnum(String importMatedata, String number, String matedata, MultiLangEnumBridge name, String[] showlist, String selectFields) {
-        this.importMatedata = importMatedata;
+    CffDimensionEnum(String importMetadata, String number, String metadata, MultiLangEnumBridge name, String[] showlist, String selectFields) {
+        this.importMetadata = importMetadata;
         this.number = number;
-        this.matedata = matedata;
+        this.metadata = metadata;
         this.name = name;
         this.showlist = showlist;
         this.selectFields = selectFields;
@@ -62,7 +62,7 @@ public enum CffDimensionEnum {
     }
 
     public String getMetadata() {
-        return matedata;
+        return metadata;
     }
 
     public String getName() {
@@ -78,7 +78,7 @@ public enum CffDimensionEnum {
     }
 
     public String getImportMatedata(){
-        return importMatedata;
+        return importMetadata;
     }
 
     /**
@@ -117,12 +117,12 @@ public enum CffDimensionEnum {
     }
 
     // 判断是否是主维度
-    public static boolean isMainDim(CffDimensionEnum dimsionEnums) {
-        if (Objects.isNull(dimsionEnums)) {
+    public static boolean isMainDim(CffDimensionEnum dimensionEnum) {
+        if (Objects.isNull(dimensionEnum)) {
             return false;
         }
         // SETLTMENT, COMPANY and CUSTOM fall to the default branch.
-        switch (dimsionEnums) {
+        switch (dimensionEnum) {
             case ORG:
             case PERIOD:
             case SUBJECT:
@@ -135,12 +135,12 @@ public enum CffDimensionEnum {
     }
 
     // 项目
-    public static boolean isSubject(CffDimensionEnum dimsionEnums) {
-        return dimsionEnums ==  SUBJECT;
+    public static boolean isSubject(CffDimensionEnum dimensionEnum) {
+        return dimensionEnum ==  SUBJECT;
     }
 
     // 组织
-    public static boolean isOrg(CffDimensionEnum dimsionEnums) {
-        return dimsionEnums == ORG;
+    public static boolean isOrg(CffDimensionEnum dimensionEnum) {
+        return dimensionEnum == ORG;
     }
 }

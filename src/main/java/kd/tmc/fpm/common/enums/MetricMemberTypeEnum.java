@@ -72,9 +72,9 @@ public enum MetricMemberTypeEnum {
 	 * unknown value returns null.
 	 */
 	public static MetricMemberTypeEnum getEnumByCode(String code) {
-		for (MetricMemberTypeEnum matchRuleMatchPropEnum : MetricMemberTypeEnum.values()) {
-			if (EmptyUtil.equals(matchRuleMatchPropEnum.getValue(), code)) {
-				return matchRuleMatchPropEnum;
+		for (MetricMemberTypeEnum typeEnum : MetricMemberTypeEnum.values()) {
+			if (EmptyUtil.equals(typeEnum.getValue(), code)) {
+				return typeEnum;
 			}
 		}
 		return null;

@@ -44,8 +44,8 @@ public enum ReportOrgRangeEnum {
      * ALL_SUBLEVEL, and an unmatched code yields null.
      */
     public static ReportOrgRangeEnum getEnumByCode(String code) {
-        ReportOrgRangeEnum[] linkEntityEnums = ReportOrgRangeEnum.values();
-        for (ReportOrgRangeEnum reportOrgRangeEnum : linkEntityEnums) {
+        ReportOrgRangeEnum[] reportOrgRangeEnums = ReportOrgRangeEnum.values();
+        for (ReportOrgRangeEnum reportOrgRangeEnum : reportOrgRangeEnums) {
             if (EmptyUtil.equals(reportOrgRangeEnum.getCode(), code)) {
                 return reportOrgRangeEnum;
             }

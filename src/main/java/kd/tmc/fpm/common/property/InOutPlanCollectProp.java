@@ -248,8 +248,6 @@ public class InOutPlanCollectProp extends InoutBaseProp {
 
         CLEAN_FIELD_FROM_COPY = Collections.unmodifiableSet(set);
 
-        // Adding a name that is already present leaves a HashSet unchanged, so these nine adds
-        // yield eight distinct names.
         Set<String> f7Fields = new HashSet<>(8);
         f7Fields.add("applyorg");
         f7Fields.add("fundorg");
@@ -257,7 +255,6 @@ public class InOutPlanCollectProp extends InoutBaseProp {
         f7Fields.add("feeproject");
         f7Fields.add("settletype");
         f7Fields.add("opusername");
-        f7Fields.add("settletype");
         f7Fields.add("currency");
         f7Fields.add("project");
 

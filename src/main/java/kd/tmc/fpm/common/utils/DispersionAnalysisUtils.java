@@ -57,7 +57,7 @@ public class DispersionAnalysisUtils {
 	 * @return true/false
 	 */
 	public static <T> Boolean isChange(T oldBean, T newBean) {
-		boolean isChange = Boolean.FALSE;
+		boolean isChange = false;
 		try {
 			// Fields come from oldBean's class, so a null oldBean throws a NullPointerException
 			// that is not caught here.
@@ -78,13 +78,13 @@ public class DispersionAnalysisUtils {
 				// Two nulls count as equal, and exactly one null counts as a change.
 				if (newValue != null || oldValue != null) {
 					if (newValue == null || oldValue == null) {
-						isChange = Boolean.TRUE;
+						isChange = true;
 						break;
 					}
 					// Values are compared by their text, so BigDecimal 1.0 and 1.00 count as
 					// changed, while distinct objects with equal text do not.
 					if (!newValue.toString().equals(oldValue.toString())) {
-						isChange = Boolean.TRUE;
+						isChange = true;
 						break;
 					}
 				}

@@ -26,10 +26,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 7 on one small data set. U1 created S10 (app 1), is named on S20 (app 2) and is in a
- * group named on S30 (app 3); S40 (his, app 1) is disabled; S50 (app 1) is not his. U2 has no
- * direct grant. Org members (sourceid = org): 101 S10/1001, 102 S10/1002, 201 S20/1001,
- * 301 S30/1003, 401 S40/1001, 501 S50/1001, 502 S50/1002 disabled, 503 S50 a subject member.
+ * The scope, filter and validator calls on one small data set. U1 created S10 (app 1), is named
+ * on S20 (app 2) and is in a group named on S30 (app 3); S40 (his, app 1) is disabled; S50 (app 1)
+ * is not his. U2 has no direct grant. Org members (sourceid = org): 101 S10/1001, 102 S10/1002,
+ * 201 S20/1001, 301 S30/1003, 401 S40/1001, 501 S50/1001, 502 S50/1002 disabled, 503 S50 a
+ * subject member.
  */
 class ModelHelperTest {
 
@@ -73,7 +74,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job1DirectGrantsGiveEnabledSystemsOrderedByNumber() {
+    void directGrantsGiveEnabledSystemsOrderedByNumber() {
         assertEquals(set(10L, 20L, 30L), new HashSet<>(ModelHelper.getAuthModelId()));
         assertEquals(Arrays.asList("S10", "S20", "S30"), numbers(ModelHelper.getAuthModelData("id,number")));
         assertEquals("S10", ModelHelper.getAuthDefaultModelData().getString("number"));
@@ -81,7 +82,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job1GrantRules() {
+    void grantRules() {
         RequestContext.get().setCurrUserId(ADMIN);
         assertEquals(set(10L, 20L, 30L, 50L), new HashSet<>(ModelHelper.getAuthModelId()));
         assertEquals(set(10L, 20L, 30L, 40L, 50L), ids("fpm_bodysysmanage", ModelHelper.getAllAuthQFilter()));
@@ -97,7 +98,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job2AppIsolation() {
+    void appIsolation() {
         assertEquals(set(20L, 30L), ids("fpm_bodysysmanage", ModelHelper.appIsolationQFilter("cff")));
         assertEquals(set(10L, 30L, 40L, 50L), ids("fpm_bodysysmanage", ModelHelper.appIsolationQFilter("fpm")));
         assertEquals(set(10L, 30L, 40L, 50L), ids("fpm_bodysysmanage", ModelHelper.appIsolationQFilter("other")));
@@ -110,7 +111,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job3ScopeFromPermittedOrgs() {
+    void scopeFromPermittedOrgs() {
         RequestContext.get().setCurrUserId(U2);
         PermissionServiceHelper.grantOrgs(U2, null, Collections.singletonList(1001L));
         UserAuthModel model = ModelHelper.getAuthScopeModel("fpm", "fpm_report");
@@ -124,7 +125,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job3AllOrgPermissionAndEmptyScope() {
+    void allOrgPermissionAndEmptyScope() {
         RequestContext.get().setCurrUserId(U2);
         PermissionServiceHelper.grantOrgs(U2, null, null);
         UserAuthModel model = ModelHelper.loadAuthScopeBySystemBizType("fpm", "fpm_report");
@@ -139,7 +140,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job3OneLookupPerBusinessOrgType() {
+    void oneLookupPerBusinessOrgType() {
         RequestContext.get().setCurrUserId(U2);
         PermissionServiceHelper.grantOrgs(U2, null, Collections.singletonList(1003L));
         PermissionServiceHelper.grantOrgs(U2, "01", Collections.singletonList(1002L));
@@ -153,7 +154,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job4DirectGrantsAddAllTheirOrgMembers() {
+    void directGrantsAddAllTheirOrgMembers() {
         UserAuthModel model = ModelHelper.getAuthScopeModelWithCheckManager("fpm", "fpm_report");
         assertEquals(set(10L, 30L), new HashSet<>(model.getSystemIds()));
         assertEquals(set(101L, 102L, 301L), new HashSet<>(model.getOrgIds()));
@@ -173,7 +174,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job5OrgScopeOfOneSystem() {
+    void orgScopeOfOneSystem() {
         PermissionServiceHelper.grantOrgs(U1, null, Collections.singletonList(1001L));
         assertEquals(set(101L), new HashSet<>(ModelHelper.getOrgAuthScopeBySystemId("fpm", "fpm_report", 10L)));
         assertTrue(ModelHelper.getOrgAuthScopeBySystemId("fpm", "fpm_report", 50L).isEmpty());
@@ -183,7 +184,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job6ReportTypeValidators() {
+    void reportTypeValidators() {
         DynamicObject monthly = row("id", 7001L, "name", "月报", "enable", "1");
         DynamicObject weekly = row("id", 7002L, "name", "周报", "enable", "0");
         DynamicObject yearly = row("id", 7003L, "name", "年报", "enable", "0");
@@ -214,7 +215,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job7PermittedEnabledOrgs() {
+    void permittedEnabledOrgs() {
         PermissionServiceHelper.grantOrgs(U2, null, Arrays.asList(1001L, 1003L));
         PermissionServiceHelper.grantOrgs(U2, "01", Collections.singletonList(1002L));
         assertFalse(ModelHelper.existsBizBodySystem());
@@ -232,7 +233,7 @@ class ModelHelperTest {
     }
 
     @Test
-    void job7ModelAuthFilterAddsSystemsReachedThroughOrgs() {
+    void modelAuthFilterAddsSystemsReachedThroughOrgs() {
         PermissionServiceHelper.grantOrgs(U1, null, Collections.singletonList(1002L));
         PermissionServiceHelper.grantOrgs(U2, null, Collections.singletonList(1002L));
         assertEquals(set(10L, 20L, 30L, 50L), ids("fpm_bodysysmanage", ModelHelper.getModelAuthQFilter()));
